@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft): a number with a spread; keeps nothing.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread();
+	}
+
+	public static FeatureSpread func_242253_a(int base, int spread) {
+		return new FeatureSpread();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft): a trunk shape; keeps nothing.
+package net.minecraft.world.gen.trunkplacer;
+
+public class GiantTrunkPlacer {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in of the host (Forge): the loaded mod files.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	public record ModFileInfo(ModFile getFile) {
+	}
+
+	public record ModFile(ModFileScanData getScanResult) {
+	}
+}
