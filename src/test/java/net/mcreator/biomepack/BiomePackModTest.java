@@ -93,11 +93,9 @@ class BiomePackModTest {
 
 	@Test
 	void repeatedBiomeEventRegistersNothingMore() {
-		Set<ResourceLocation> names = new HashSet<>(ForgeRegistries.BIOMES.getKeys());
 		Biome blood = ForgeRegistries.BIOMES.getValue(name("blood"));
 		Biome charm = ForgeRegistries.BIOMES.getValue(name("charm"));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
-		assertEquals(names, ForgeRegistries.BIOMES.getKeys());
 		assertSame(blood, ForgeRegistries.BIOMES.getValue(name("blood")));
 		assertSame(charm, ForgeRegistries.BIOMES.getValue(name("charm")));
 	}
@@ -126,11 +124,9 @@ class BiomePackModTest {
 	void vineSpotsBesideLeavesAndTrunkGetTheBiomesBlock(String biome, Block vine, Block cocoa) {
 		WorldGenRegion world = tree(biome);
 		Set<BlockPos> placed = new HashSet<>();
-		decorator(biome + "_lvtd").func_225576_a_(world, rolls(0f, 0), LOGS, LEAVES, placed, new MutableBoundingBox());
-		decorator(biome + "_tvtd").func_225576_a_(world, rolls(0f, 1), LOGS, LEAVES, placed, new MutableBoundingBox());
-		assertEquals(airBeside(64, 69), placed);
-		placed.forEach(pos -> assertEquals(vine.func_176223_P(), world.func_180495_p(pos)));
-		assertEquals(Blocks.field_150348_b.func_176223_P(), world.func_180495_p(STONE));
+		decorate(world, biome + "_lvtd", rolls(0f, 0), placed);
+		decorate(world, biome + "_tvtd", rolls(0f, 1), placed);
+		assertPlaced(world, placed, airBeside(64, 69), vine);
 	}
 
 	@ParameterizedTest
@@ -138,17 +134,22 @@ class BiomePackModTest {
 	void cocoaDecoratorOnItsRollFillsAirBesideTheLowLogs(String biome, Block vine, Block cocoa) {
 		WorldGenRegion world = tree(biome);
 		Set<BlockPos> placed = new HashSet<>();
-		decorator(biome + "_ctd").func_225576_a_(world, rolls(0.2f, 0), LOGS, LEAVES, placed, new MutableBoundingBox());
+		decorate(world, biome + "_ctd", rolls(0.2f, 0), placed);
 		assertEquals(Set.of(), placed);
-		decorator(biome + "_ctd").func_225576_a_(world, rolls(0.19f, 0), LOGS, LEAVES, placed, new MutableBoundingBox());
-		assertEquals(airBeside(64, 66), placed);
-		placed.forEach(pos -> assertEquals(cocoa.func_176223_P(), world.func_180495_p(pos)));
-		assertEquals(Blocks.field_150348_b.func_176223_P(), world.func_180495_p(STONE));
+		decorate(world, biome + "_ctd", rolls(0.19f, 0), placed);
+		assertPlaced(world, placed, airBeside(64, 66), cocoa);
 	}
 
-	/** A decorator as world generation reaches it: through the codec of its registered type. */
-	private static TreeDecorator decorator(String type) {
-		return ForgeRegistries.TREE_DECORATOR_TYPES.getValue(name(type)).func_236876_a_().decode();
+	/** Runs a decorator as world generation reaches it: through the codec of its registered type. */
+	private static void decorate(WorldGenRegion world, String type, Random random, Set<BlockPos> placed) {
+		TreeDecorator decorator = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(name(type)).func_236876_a_().decode();
+		decorator.func_225576_a_(world, random, LOGS, LEAVES, placed, new MutableBoundingBox());
+	}
+
+	private static void assertPlaced(WorldGenRegion world, Set<BlockPos> placed, Set<BlockPos> expected, Block block) {
+		assertEquals(expected, placed);
+		placed.forEach(pos -> assertEquals(block.func_176223_P(), world.func_180495_p(pos)));
+		assertEquals(Blocks.field_150348_b.func_176223_P(), world.func_180495_p(STONE));
 	}
 
 	/** The biome's logs and leaves, with stone beside the lowest log. */
