@@ -19,14 +19,16 @@ import net.mcreator.biomepack.procedures.CrimsonDropsMakeItemGlowProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 
 class ProceduresTest {
 	@Test
 	void cloudvialGivesNineteenEffects() {
 		LivingEntity entity = new LivingEntity();
 		CloudvialFoodEatenProcedure.executeProcedure(Map.of("entity", entity));
-		assertEffects(entity, 19, 1000);
+		assertEffects(entity, 19, 1000, Effects.field_76432_h);
 	}
 
 	@Test
@@ -36,14 +38,15 @@ class ProceduresTest {
 		CrimsonDropsMakeItemGlowProcedure.executeProcedure(Map.of("entity", player));
 		assertEquals(0, player.field_71068_ca);
 		assertEquals(0f, player.func_71024_bL().func_75115_e());
-		assertEffects(player, 12, 1000000);
+		assertEffects(player, 12, 1000000, Effects.field_76433_i);
 	}
 
-	private static void assertEffects(LivingEntity entity, int count, int duration) {
+	/** The instant effect is at 28, where the game's 4 or 6 shifted left by it is still above 0. */
+	private static void assertEffects(LivingEntity entity, int count, int duration, Effect instant) {
 		assertEquals(count, entity.func_70651_bq().size());
 		for (EffectInstance effect : entity.func_70651_bq()) {
 			assertEquals(duration, effect.func_76459_b());
-			assertEquals(255, effect.func_76458_c());
+			assertEquals(effect.func_188419_a() == instant ? 28 : 255, effect.func_76458_c());
 		}
 	}
 

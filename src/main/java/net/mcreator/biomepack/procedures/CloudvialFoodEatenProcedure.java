@@ -17,7 +17,8 @@ public class CloudvialFoodEatenProcedure extends BiomePackModElements.ModElement
 
 	/**
 	 * Applies nineteen effect instances to a living entity. Each lasts 1000 ticks (50 seconds at
-	 * 20 ticks per second) with amplifier 255.
+	 * 20 ticks per second) with amplifier 255, except instant health at 28: the game heals 4 shifted
+	 * left by the amplifier, which is 0 at 255 and stays positive up to 28.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key and a null value both abort, but only a missing key logs a warning. An
@@ -37,7 +38,7 @@ public class CloudvialFoodEatenProcedure extends BiomePackModElements.ModElement
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1000, 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1000, 28));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1000, 255));
 		if (entity instanceof LivingEntity)

@@ -21,7 +21,8 @@ public class CrimsonDropsMakeItemGlowProcedure extends BiomePackModElements.ModE
    /**
     * For a PlayerEntity, first calls func_82242_a with -10000000 and sets a FoodStats field to 0f.
     * Then, for any LivingEntity, adds twelve effect instances of 1000000 ticks each (about 13.9
-    * hours at 20 ticks per second) with amplifier 255.
+    * hours at 20 ticks per second) with amplifier 255, except instant damage at 28: the game deals 6
+    * shifted left by the amplifier, which is 0 at 255 and stays positive up to 28.
     */
    public static void executeProcedure(Map<String, Object> dependencies) {
 	   // A null value and a missing key both return, but only a missing key logs. An explicit null
@@ -41,7 +42,7 @@ public class CrimsonDropsMakeItemGlowProcedure extends BiomePackModElements.ModE
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 1000000, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1000000, 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1000000, 28));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1000000, 255));
 		if (entity instanceof LivingEntity)
