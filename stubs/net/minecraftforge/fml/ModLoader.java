@@ -35,18 +35,18 @@ public class ModLoader {
 		ModList.get().files.put(modId, new ModList.ModFileInfo(new ModList.ModFile(scan)));
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(modId);
 		Object mod = modClass.getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		return mod;
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, Registry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, Registry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getMemberName() != null && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
