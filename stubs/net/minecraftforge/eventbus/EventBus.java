@@ -12,29 +12,30 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
 
 	/** Takes each @SubscribeEvent method of target. */
 	public void register(Object target) {
 		for (Method method : target.getClass().getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
-				targets.add(target);
-				methods.add(method);
+				listeners.add(new Listener(target, method));
 			}
 	}
 
 	/** Calls the methods whose parameter accepts event; a registry event reaches only those declared for its type. */
 	public void post(Object event) {
-		for (int i = 0; i < methods.size(); i++) {
-			Method method = methods.get(i);
+		for (Listener listener : listeners) {
+			Method method = listener.method();
 			Type parameter = method.getGenericParameterTypes()[0];
 			if (!method.getParameterTypes()[0].isInstance(event) || event instanceof RegistryEvent.Register<?> register && parameter instanceof ParameterizedType generic
 					&& generic.getActualTypeArguments()[0] != register.getGenericType())
 				continue;
 			try {
-				method.invoke(targets.get(i), event);
+				method.invoke(listener.target(), event);
 			} catch (IllegalAccessException | InvocationTargetException e) {
 				throw new IllegalStateException("Listener " + method + " failed", e);
 			}
