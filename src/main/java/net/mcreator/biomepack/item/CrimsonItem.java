@@ -6,7 +6,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -35,7 +34,7 @@ public class CrimsonItem extends BiomePackModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up when the disc is constructed, not when it plays. It reflects
 			// the sound registry's contents at the moment the supplier runs.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("crimson");
 		}
 	}

@@ -19,7 +19,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -36,7 +35,6 @@ import net.minecraft.world.biome.SoundAdditionsAmbience;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -82,10 +80,10 @@ public class BloodBiome extends BiomePackModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-60863).func_235246_b_(-65536).func_235248_c_(-59625)
 						.func_242539_d(-60863).func_242540_e(-62902).func_242541_f(-53468)
-						.func_235241_a_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")))
-						.func_235243_a_(new MoodSoundAmbience((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")), 6000, 8, 2.0D))
-						.func_235242_a_(new SoundAdditionsAmbience((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop")), 0.0111D))
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")), 12000, 24000, true))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")))
+						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")), 6000, 8, 2.0D))
+						.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop")), 0.0111D))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")), 12000, 24000, true))
 						.func_235238_a_();
 				//Create biome generation settings
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
@@ -108,7 +106,7 @@ public class BloodBiome extends BiomePackModElements.ModElement {
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(
 								Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature)Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(
 								Features.Placements.field_244001_l).func_242731_b(4));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 			    DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
