@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.biomepack.BiomePackModElements;
 import net.mcreator.biomepack.block.BloodLeavesBlock;
 import net.mcreator.biomepack.block.BloodLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
@@ -220,10 +219,9 @@ public class BloodBiome extends BiomePackModElements.ModElement {
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								// places air where the vanilla decorator would put cocoa pods
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								// Passing placed and box keeps the placed set and bounds in step
 								// with this change.
-								func_227423_a_(world, blockpos, blockstate, placed, box);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), placed, box);
 							}
 						}
 					}

@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.biomepack.BiomePackModElements;
 import net.mcreator.biomepack.block.CharmLeavesBlock;
 import net.mcreator.biomepack.block.CharmLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -196,8 +195,7 @@ public class CharmBiome extends BiomePackModElements.ModElement {
 							// A block is placed only where Feature.func_236297_b_ holds, so
 							// occupied neighbours are left alone.
 							if (Feature.func_236297_b_(worldWriter, blockpos)) {
-								BlockState cocoa = Blocks.field_150482_ag.func_176223_P();
-								func_227423_a_(worldWriter, blockpos, cocoa, changedBlocks, boundingBox);
+								func_227423_a_(worldWriter, blockpos, Blocks.field_150482_ag.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
