@@ -131,29 +131,30 @@ public class BloodBiome extends BiomePackModElements.ModElement {
 	}
 
 	/**
-	 * Static initialization runs in source order: instance, then codec, then tdt, then the block
-	 * that registers tdt. Moving the block above tdt would register null.
+	 * Static initialization runs in source order: instance, then codec, then treeDecoratorType, then
+	 * the block that registers treeDecoratorType. Moving the block above treeDecoratorType would
+	 * register null.
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType<>(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType<>(codec);
 
 		static {
-			tdt.setRegistryName("blood_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("blood_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty bool, Set<BlockPos> set, MutableBoundingBox box) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placed, MutableBoundingBox box) {
 			// The BooleanProperty argument is ignored. Every position gets the default state of
 			// Blocks.field_235384_mx_.
-			func_227423_a_(world, pos, Blocks.field_235384_mx_.func_176223_P(),set, box) ;
+			func_227423_a_(world, pos, Blocks.field_235384_mx_.func_176223_P(),placed, box) ;
 		}
 	}
 
@@ -162,21 +163,21 @@ public class BloodBiome extends BiomePackModElements.ModElement {
 		public static Codec<CustomTrunkVineTreeDecorator> codec= Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType<>(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType<>(codec);
 
 		static {
-			tdt.setRegistryName("blood_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("blood_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_(){
-			return tdt;
+			return treeDecoratorType;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty bool, Set<BlockPos> set, MutableBoundingBox box) {
-			// As in the leaf decorator, bool is ignored and the same default block state is
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placed, MutableBoundingBox box) {
+			// As in the leaf decorator, property is ignored and the same default block state is
 			// placed.
-			func_227423_a_(world, pos, Blocks.field_235384_mx_.func_176223_P(),set, box);
+			func_227423_a_(world, pos, Blocks.field_235384_mx_.func_176223_P(),placed, box);
 		}
 	}
 
@@ -185,10 +186,10 @@ public class BloodBiome extends BiomePackModElements.ModElement {
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType<>(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType<>(codec);
 		static {
-			tdt.setRegistryName("blood_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("blood_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -196,7 +197,7 @@ public class BloodBiome extends BiomePackModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed, MutableBoundingBox box) {
@@ -213,10 +214,10 @@ public class BloodBiome extends BiomePackModElements.ModElement {
 						// Each of the four horizontal sides is tried independently with a 0.25
 						// chance.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							// Offsets one block from the log using direction1's x and z steps,
+							Direction opposite = direction.func_176734_d();
+							// Offsets one block from the log using opposite's x and z steps,
 							// keeping the same Y.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								// places air where the vanilla decorator would put cocoa pods
 								// Passing placed and box keeps the placed set and bounds in step

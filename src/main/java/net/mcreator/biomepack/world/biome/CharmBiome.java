@@ -182,16 +182,16 @@ public class CharmBiome extends BiomePackModElements.ModElement {
 				// logPositions must not be empty, since get(0) throws on an empty list. The filter
 				// keeps every log whose func_177956_o value is at most 2 above this one's. For
 				// example, 64 keeps 64, 65 and 66, and anything lower.
-				int i = logPositions.get(0).func_177956_o();
-				logPositions.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((logPos) -> {
+				int firstY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((pos) -> pos.func_177956_o() - firstY <= 2).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal directions is rolled on its own at 25%, so
 						// one log can get several blocks or none.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							// The neighbour is taken from direction1's two horizontal offsets with
+							Direction opposite = direction.func_176734_d();
+							// The neighbour is taken from opposite's two horizontal offsets with
 							// a vertical offset of 0, so it stays level with the log.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is placed only where Feature.func_236297_b_ holds, so
 							// occupied neighbours are left alone.
 							if (Feature.func_236297_b_(worldWriter, blockpos)) {
